@@ -1,0 +1,32 @@
+/*
+ * Defines one tab in a department's role tabs, served by IRefDeparmentAPI: each tab is keyed by
+ * roleId and titled by name, and it carries both orgId and an OrgRoleType as parent values.
+ */
+package com.ds.admin.iorg.department.role;
+
+import com.ds.esd.custom.annotation.TreeAnnotation;
+import com.ds.esd.custom.annotation.nav.TabsAnnotation;
+import com.ds.org.OrgRoleType;
+import com.ds.web.annotation.Caption;
+import com.ds.web.annotation.Pid;
+import com.ds.web.annotation.Uid;
+
+@TabsAnnotation(bindService = IRefDeparmentAPI.class)
+@TreeAnnotation
+public interface IDeparmentRoleRefTabs {
+
+
+    @Uid
+    String getRoleId();
+
+    @Caption
+    String  getName();
+
+
+    @Pid
+    String getOrgId();
+
+    @Pid
+    OrgRoleType getOrgRoleType();
+
+}
