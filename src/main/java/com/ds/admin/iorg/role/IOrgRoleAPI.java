@@ -7,7 +7,6 @@
  */
 package com.ds.admin.iorg.role;
 
-import com.ds.admin.iorg.department.role.IAddDeparmentRolePopTree;
 import com.ds.config.ResultModel;
 import com.ds.config.TreeListResultModel;
 import com.ds.enums.db.MethodChinaName;
@@ -38,12 +37,12 @@ public interface IOrgRoleAPI {
 
     /**
      * Bound to loadTops and taking no argument, this returns nodes typed by
-     * IAddDeparmentRolePopTree; loadChild below uses the same node type.
+     * IOrgRolePopTree; loadChild below uses the same node type.
      */
     @RequestMapping(value = "loadTop", method = RequestMethod.POST)
     @APIEventAnnotation( bindMenu = CustomMenuItem.loadTops)
     @ResponseBody
-    public <T extends IAddDeparmentRolePopTree> TreeListResultModel<List<T>> loadTop();
+    public <T extends IOrgRolePopTree> TreeListResultModel<List<T>> loadTop();
 
     /**
      * Mapped to /admin/org/role/loadRole, not loadChild, so clients must call that path with a
@@ -52,7 +51,7 @@ public interface IOrgRoleAPI {
     @RequestMapping(value = "loadRole", method = RequestMethod.POST)
     @APIEventAnnotation(bindMenu = CustomMenuItem.loadChild)
     @ResponseBody
-    public <T extends IAddDeparmentRolePopTree> TreeListResultModel<List<T>> loadChild(String parentId);
+    public <T extends IOrgRolePopTree> TreeListResultModel<List<T>> loadChild(String parentId);
 
     @MethodChinaName(cname = "保存角色信息")
     @RequestMapping(path = "saveRole", method = {RequestMethod.GET, RequestMethod.POST})

@@ -1,11 +1,11 @@
 /*
  * Describes the rows of a paged grid of a person's roles, with editor events and Reload, Add and
- * Delete menu items served by IPersonRoleAPI. Like the other files here, it only carries
+ * Delete menu items served by IPersonRefRoleService. Like the other files here, it only carries
  * annotations and getters for the framework to read.
  */
 package com.ds.admin.iorg.role;
 
-import com.ds.admin.iorg.person.role.IPersonRoleAPI;
+import com.ds.admin.iorg.person.role.IPersonRefRoleService;
 import com.ds.esd.custom.annotation.CustomAnnotation;
 import com.ds.esd.custom.grid.annotation.GridAnnotation;
 import com.ds.esd.custom.grid.annotation.PageBar;
@@ -16,7 +16,7 @@ import com.ds.web.annotation.Pid;
 import com.ds.web.annotation.Uid;
 
 @PageBar
-@GridAnnotation(event = CustomGridEvent.editor, customMenu = {GridMenu.Reload,GridMenu.Add,GridMenu.Delete},customService = IPersonRoleAPI.class)
+@GridAnnotation(event = CustomGridEvent.editor, customMenu = {GridMenu.Reload,GridMenu.Add,GridMenu.Delete},customService = IPersonRefRoleService.class)
 public interface IPersonRoleGrid {
 
     // Both the person id and the system id carry @Pid, and getRoleId is the only @Uid getter.

@@ -54,7 +54,7 @@ public interface IRoleAPI {
     ResultModel<Boolean> delRole(String roleId);
 
     /**
-     * POST only; returns an IRoleNav for the given roleId and sysId in a dialog that sets only a
+     * POST only; returns an IOrgRoleNav for the given roleId and sysId in a dialog that sets only a
      * height of 480, whereas IRoleService.getRoleInfo also declares a width of 800.
      */
     @RequestMapping(method = RequestMethod.POST, value = "RoleInfo")
@@ -63,7 +63,7 @@ public interface IRoleAPI {
     @DialogAnnotation(height = "480")
     @APIEventAnnotation(bindMenu = CustomMenuItem.editor)
     @ResponseBody
-    ResultModel<IRoleNav> getRoleInfo(String roleId,String sysId) ;
+    ResultModel<IOrgRoleNav> getRoleInfo(String roleId,String sysId) ;
 
     /**
      * Receives the role type and system id before any form exists and returns an IAddRoleForm; its

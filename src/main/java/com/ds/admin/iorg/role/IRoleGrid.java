@@ -1,6 +1,6 @@
 /*
  * Paged grid row for roles, with editor events and Reload, Add and Delete menus served by
- * IRoleAPI.
+ * IOrgRoleAPI.
  */
 package com.ds.admin.iorg.role;
 
@@ -14,7 +14,7 @@ import com.ds.web.annotation.Pid;
 import com.ds.web.annotation.Uid;
 
 @PageBar
-@GridAnnotation(event = CustomGridEvent.editor, customMenu = {GridMenu.Reload,GridMenu.Add,GridMenu.Delete},customService = IRoleAPI.class)
+@GridAnnotation(event = CustomGridEvent.editor, customMenu = {GridMenu.Reload,GridMenu.Add,GridMenu.Delete},customService = IOrgRoleAPI.class)
 public interface IRoleGrid {
 
     // Declares the same getters as IPersonRoleGrid, but the role type column lacks pid = true, so

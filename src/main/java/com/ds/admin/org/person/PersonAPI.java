@@ -38,7 +38,7 @@ public class PersonAPI implements IPersonAPI {
 
 
     @Override
-    public ResultModel<PersonNav> getPersonInfo(String id) {
+    public ResultModel<PersonNav> getPersonInfo(String personId) {
         ResultModel<PersonNav> resultModel = new ResultModel<>();
 
         return resultModel;
@@ -63,9 +63,9 @@ public class PersonAPI implements IPersonAPI {
     }
 
     @Override
-    public ResultModel<Boolean> delPerson(String id) {
+    public ResultModel<Boolean> delPerson(String personId) {
         ResultModel<Boolean> userStatusInfo = new ResultModel<>();
-        this.getService().delPerson(id);
+        this.getService().delPerson(personId);
         return userStatusInfo;
     }
 

@@ -1,17 +1,19 @@
 package com.ds.admin.org.role;
 
+import com.ds.admin.iorg.department.role.IDeparmentRoleRefTabs;
 import com.ds.admin.iorg.role.IRolePopTree;
+import com.ds.admin.iorg.role.IRoleTree;
 import com.ds.admin.org.person.role.PersonRefRoleService;
-import com.ds.admin.org.role.ref.RoleRefDeparmentService;
 import com.ds.esb.config.EsbBeanAnnotation;
 import com.ds.esd.custom.annotation.TreeItemAnnotation;
 import com.ds.esd.tool.ui.component.list.TreeListItem;
 import com.ds.org.OrgRoleType;
 import com.ds.org.PersonRoleType;
 import com.ds.org.Role;
+import com.ds.org.RoleOtherType;
 
 @EsbBeanAnnotation
-public class RolePopTree extends TreeListItem implements IRolePopTree {
+public class RolePopTree extends TreeListItem implements IRolePopTree, IRoleTree, IDeparmentRoleRefTabs {
 
 	String personId;
 	String orgId;
@@ -25,7 +27,7 @@ public class RolePopTree extends TreeListItem implements IRolePopTree {
 	 * only one of orgId/personId and one of the two role types is set per node, the other stays
 	 * null.
 	 */
-	@TreeItemAnnotation(bindService =  RoleRefDeparmentService.class,lazyLoad =true ,dynDestory = true )
+	@TreeItemAnnotation(bindService =  RoleRefOrgService.class,lazyLoad =true ,dynDestory = true )
 	public RolePopTree(OrgRoleType orgRoleType, String orgId) {
 		this.caption = orgRoleType.getName();
 		this.orgRoleType=orgRoleType;
@@ -103,6 +105,11 @@ public class RolePopTree extends TreeListItem implements IRolePopTree {
 
 	public void setRoleId(String roleId) {
 		this.roleId = roleId;
+	}
+
+	@Override
+	public RoleOtherType getRoleOtherType() {
+		return null;
 	}
 
 }

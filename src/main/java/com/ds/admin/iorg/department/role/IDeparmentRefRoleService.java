@@ -7,6 +7,7 @@
  */
 package com.ds.admin.iorg.department.role;
 
+import com.ds.admin.iorg.role.IOrgRolePopTree;
 import com.ds.config.ListResultModel;
 import com.ds.config.ResultModel;
 import com.ds.config.TreeListResultModel;
@@ -60,7 +61,7 @@ public interface IDeparmentRefRoleService {
 
     /**
      * Loaded only when needed, into a 300 by 450 dialog opened from the add menu; it returns tree
-     * nodes typed as IAddDeparmentRolePopTree for the department orgId.
+     * nodes typed as IOrgRolePopTree for the department orgId.
      */
     @MethodChinaName(cname = "给部门添加角色")
     @RequestMapping(value = "OrgRefRolePopTree", method = {RequestMethod.GET, RequestMethod.POST})
@@ -69,7 +70,7 @@ public interface IDeparmentRefRoleService {
     @ModuleAnnotation(dynLoad = true, caption = "给部门添加角色")
     @APIEventAnnotation(isAllform = true, autoRun = true, bindMenu = CustomMenuItem.add)
     @ResponseBody
-    <N extends IAddDeparmentRolePopTree> TreeListResultModel<List<N>> getOrgRefRolePopTree(String orgId, OrgRoleType orgRoleType);
+    <N extends IOrgRolePopTree> TreeListResultModel<List<N>> getOrgRefRolePopTree(String orgId, OrgRoleType orgRoleType);
 
     /**
      * Takes orgId before roleId, the reverse of saveRol2OrgRef's order; after the delete, the

@@ -1,5 +1,5 @@
 /*
- * Defines one tab in a department's role tabs, served by IRefDeparmentAPI: each tab is keyed by
+ * Defines one tab in a department's role tabs, served by IDeparmentRefRoleService: each tab is keyed by
  * roleId and titled by name, and it carries both orgId and an OrgRoleType as parent values.
  */
 package com.ds.admin.iorg.department.role;
@@ -11,7 +11,7 @@ import com.ds.web.annotation.Caption;
 import com.ds.web.annotation.Pid;
 import com.ds.web.annotation.Uid;
 
-@TabsAnnotation(bindService = IRefDeparmentAPI.class)
+@TabsAnnotation(bindService = IDeparmentRefRoleService.class)
 @TreeAnnotation
 public interface IDeparmentRoleRefTabs {
 

@@ -1,6 +1,6 @@
 /*
  * Declares the tab header data for a person's roles: name is the caption, while person id,
- * PersonRoleType and RoleType are all @Pid values, with the tabs bound to IPersonRoleAPI.
+ * PersonRoleType and RoleType are all @Pid values, with the tabs bound to IPersonRefRoleService.
  */
 package com.ds.admin.iorg.person.role;
 
@@ -10,7 +10,7 @@ import com.ds.org.RoleType;
 import com.ds.web.annotation.Caption;
 import com.ds.web.annotation.Pid;
 
-@TabsAnnotation(bindService = IPersonRoleAPI.class)
+@TabsAnnotation(bindService = IPersonRefRoleService.class)
 public interface IPersonRoleTabs {
     @Pid
     public String getPersonId();

@@ -1,6 +1,7 @@
 package com.ds.admin.iorg.role.ref;
 
 import com.ds.admin.iorg.department.role.IDeparmentPopTree;
+import com.ds.admin.iorg.role.IRoleRefOrgGrid;
 import com.ds.config.ListResultModel;
 import com.ds.config.ResultModel;
 import com.ds.config.TreeListResultModel;
@@ -37,7 +38,7 @@ public interface IRoleRefDeparmentService {
     }, value = "RefRoleDeparments")
     @APIEventAnnotation(autoRun = true, bindMenu = CustomMenuItem.reload)
     @ResponseBody()
-    <T extends IRoleRefDeparmentGrid> ListResultModel<List<T>> getRefDeparments(String roleId);
+    <T extends IRoleRefOrgGrid> ListResultModel<List<T>> getRefDeparments(String roleId);
 
 
     @APIEventAnnotation(isAllform = true, bindMenu = CustomMenuItem.save, callback = {CustomCallBack.ReloadParent, CustomCallBack.Close})

@@ -1,18 +1,21 @@
 package com.ds.admin.org.person.role;
 
+import com.ds.admin.iorg.person.role.IPersonRefRoleGrid;
 import com.ds.admin.iorg.person.role.IPersonRefRoleService;
+import com.ds.admin.iorg.person.role.IPersonRoleTabs;
 import com.ds.admin.iorg.person.role.IPersonRoleTree;
 import com.ds.esb.config.EsbBeanAnnotation;
 import com.ds.esd.custom.annotation.TreeItemAnnotation;
 import com.ds.esd.tool.ui.component.list.TreeListItem;
 import com.ds.org.PersonRoleType;
 import com.ds.org.Role;
+import com.ds.org.RoleType;
 
 /**
  * A tree node for one person, either a role category or a single role.
  */
 @EsbBeanAnnotation
-public class PersonRoleTree<T extends PersonRoleTree> extends TreeListItem<T> implements IPersonRoleTree {
+public class PersonRoleTree<T extends PersonRoleTree> extends TreeListItem<T> implements IPersonRoleTree, IPersonRoleTabs, IPersonRefRoleGrid {
 
 	String personId;
 	PersonRoleType personRoleType;
@@ -70,5 +73,10 @@ public class PersonRoleTree<T extends PersonRoleTree> extends TreeListItem<T> im
 
 	public void setPersonRoleType(PersonRoleType personRoleType) {
 		this.personRoleType = personRoleType;
+	}
+
+	@Override
+	public RoleType getRoleType() {
+		return RoleType.valueOf(personRoleType.getType());
 	}
 }

@@ -1,0 +1,7 @@
+// Stand-in for the framework: only what this module uses.
+package com.ds.esd.custom.annotation;
+
+public @interface GridViewAnnotation {
+    String addPath() default "";
+    String delPath() default "";
+}

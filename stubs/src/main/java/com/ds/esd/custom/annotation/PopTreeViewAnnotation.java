@@ -1,0 +1,6 @@
+// Stand-in for the framework: only what this module uses.
+package com.ds.esd.custom.annotation;
+
+public @interface PopTreeViewAnnotation {
+    String saveUrl() default "";
+}

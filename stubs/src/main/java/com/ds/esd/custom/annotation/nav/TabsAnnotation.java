@@ -1,0 +1,7 @@
+// Stand-in for the framework: only what this module uses.
+package com.ds.esd.custom.annotation.nav;
+
+public @interface TabsAnnotation {
+    Class<?> bindService() default Void.class;
+    boolean singleOpen() default false;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the framework: only what this module uses.
+package com.ds.web.annotation;
+
+public @interface Aggregation {
+    Class<?> sourceClass() default Void.class;
+    Class<?> rootClass() default Void.class;
+}
