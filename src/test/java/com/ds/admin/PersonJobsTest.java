@@ -1,5 +1,7 @@
 package com.ds.admin;
 
+import com.ds.admin.org.person.PersonService;
+import com.ds.jds.core.esb.EsbUtil;
 import com.ds.org.PersonRoleType;
 import com.ds.org.RoleType;
 
@@ -8,6 +10,7 @@ import org.junit.jupiter.api.Test;
 import static org.hamcrest.Matchers.contains;
 import static org.hamcrest.Matchers.everyItem;
 import static org.hamcrest.Matchers.is;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 /**
@@ -35,9 +38,10 @@ class PersonJobsTest extends JobsTest {
                 .andExpect(jsonPath("$.data[0].orgId").value(orgId))
                 .andExpect(jsonPath("$.data[0].orgName").value(name))
                 .andExpect(jsonPath("$.data[0].name").value("Ann"))
-                .andExpect(jsonPath("$.data[0].password").value("pw"))
+                .andExpect(jsonPath("$.data[0].password").doesNotExist())
                 .andExpect(jsonPath("$.data[0].mobile").value("0123"))
                 .andExpect(jsonPath("$.data[0].email").value("e@x"));
+        assertEquals("pw", EsbUtil.parExpression(PersonService.class).getPerson(personId).getPassword());
         post("person/Persons", "orgId", saveOrg()).andExpect(jsonPath("$.size").value(0)).andExpect(jsonPath("$.data").isEmpty());
     }
 

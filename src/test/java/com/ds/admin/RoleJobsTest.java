@@ -109,6 +109,7 @@ class RoleJobsTest extends JobsTest {
                 .andExpect(jsonPath("$.data[0].roleId").value(roleId))
                 .andExpect(jsonPath("$.data[0].name").value("Ann"))
                 .andExpect(jsonPath("$.data[0].account").value("acc"))
+                .andExpect(jsonPath("$.data[0].password").doesNotExist())
                 .andExpect(jsonPath("$.data[0].orgName").value(name));
         post("ref/role/delRolePersonRef", "refId", personId, "roleId", roleId);
         post("ref/role/RefPersons", "roleId", roleId).andExpect(jsonPath("$.size").value(0));

@@ -30,7 +30,7 @@ public class PersonAPI implements IPersonAPI {
             personList = this.getService().getPersons(orgId);
             resultModel = PageUtil.getDefaultPageList(personList, PersonGrid.class);
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
 
         return resultModel;

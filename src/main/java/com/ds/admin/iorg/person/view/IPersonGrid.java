@@ -16,6 +16,7 @@ import com.ds.esd.custom.grid.enums.GridMenu;
 import com.ds.esd.tool.ui.enums.InputType;
 import com.ds.web.annotation.Pid;
 import com.ds.web.annotation.Uid;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 
 @GridAnnotation(customMenu = {GridMenu.Add, GridMenu.Delete, GridMenu.Reload}, customService = IPersonAPI.class,event = CustomGridEvent.editor)
 @PageBar
@@ -42,7 +43,8 @@ public interface IPersonGrid {
     public String getAccount();
 
     // Password is listed as a grid column with the password input type; unlike in IPersonForm it
-    // is not @Required.
+    // is not @Required. Its stored value is never sent to the browser.
+    @JsonIgnore
     @InputAnnotation(inputType = InputType.password)
     @CustomAnnotation(caption = "密码")
     public String getPassword();

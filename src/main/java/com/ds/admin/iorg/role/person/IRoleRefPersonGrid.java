@@ -7,6 +7,7 @@ import com.ds.esd.custom.grid.annotation.PageBar;
 import com.ds.esd.custom.grid.enums.GridMenu;
 import com.ds.esd.tool.ui.enums.InputType;
 import com.ds.web.annotation.Pid;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 
 @GridAnnotation(
         customService = IRoleRefPersonService.class,
@@ -41,6 +42,7 @@ public interface IRoleRefPersonGrid {
 
     @CustomAnnotation(caption = "密码")
     @InputAnnotation(inputType = InputType.password)
+    @JsonIgnore
 
     String getPassword();
 
