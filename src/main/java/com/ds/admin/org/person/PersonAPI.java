@@ -12,7 +12,6 @@ import com.ds.jds.core.esb.EsbUtil;
 import com.ds.org.Person;
 import com.ds.web.util.PageUtil;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.springframework.beans.BeanUtils;
@@ -25,7 +24,7 @@ public class PersonAPI implements IPersonAPI {
     @Override
     public ListResultModel<List<PersonGrid>> getPersons(String orgId) {
         ListResultModel<List<PersonGrid>> resultModel = new ListResultModel<>();
-        List<Person> personList = new ArrayList();
+        List<Person> personList;
         try {
             personList = this.getService().getPersons(orgId);
             resultModel = PageUtil.getDefaultPageList(personList, PersonGrid.class);
@@ -71,7 +70,7 @@ public class PersonAPI implements IPersonAPI {
 
 
     PersonService getService() {
-        return (PersonService) EsbUtil.parExpression(PersonService.class);
+        return EsbUtil.parExpression(PersonService.class);
     }
 
 }
