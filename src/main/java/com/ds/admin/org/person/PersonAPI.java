@@ -54,18 +54,18 @@ public class PersonAPI implements IPersonAPI {
 
     @Override
     public ResultModel<Boolean> savePerson(@RequestBody IPersonForm personForm) {
-        ResultModel<Boolean> userStatusInfo = new ResultModel<>();
+        ResultModel<Boolean> resultModel = new ResultModel<>();
         CtPerson person =new CtPerson();
         BeanUtils.copyProperties(personForm,person);
         this.getService().savePerson(person);
-        return userStatusInfo;
+        return resultModel;
     }
 
     @Override
     public ResultModel<Boolean> delPerson(String personId) {
-        ResultModel<Boolean> userStatusInfo = new ResultModel<>();
+        ResultModel<Boolean> resultModel = new ResultModel<>();
         this.getService().delPerson(personId);
-        return userStatusInfo;
+        return resultModel;
     }
 
 
